@@ -375,7 +375,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         OdishaRadio("Odisha");
         GoaRadio("Goa");
         HimachalPradeshRadio("Himachal Pradesh");
-        JammuandKashmirRadio("Jammuand Kashmir");
+        JammuandKashmirRadio("Jammu and Kashmir");
         ManipurRadio("Manipur");
         MizoramRadio("Mizoram");
         SikkimRadio("Sikkim");

@@ -6,9 +6,9 @@ public final class R {
   public static final class anim {
     private anim() {}
 
-    public static final int slide_down = 2130772016;
+    public static final int slide_down = 2130837552;
 
-    public static final int slide_up = 2130772017;
+    public static final int slide_up = 2130837553;
   }
 
   public static final class color {

@@ -120,8 +120,7 @@ public class SettingFragment extends Fragment {
             Toast.makeText(getContext(),
                     "Notification permission is required to show notifications.", Toast.LENGTH_LONG).show();
         } else {
-            ActivityCompat.requestPermissions(getActivity(),
-                    new String[]{Manifest.permission.POST_NOTIFICATIONS},
+            requestPermissions(new String[]{Manifest.permission.POST_NOTIFICATIONS},
                     REQUEST_NOTIFICATION_PERMISSION);
         }
     }

@@ -1,0 +1,9 @@
+// Stand-in for Meta Audience Network (not served by any reachable registry): interstitial
+// callbacks.
+package com.facebook.ads;
+
+public interface InterstitialAdListener extends AdListener {
+    void onInterstitialDisplayed(Ad ad);
+
+    void onInterstitialDismissed(Ad ad);
+}
