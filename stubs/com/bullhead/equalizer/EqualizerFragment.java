@@ -39,7 +39,6 @@ public class EqualizerFragment extends Fragment {
             SeekBar slider = new SeekBar(requireContext());
             slider.setMin(range[0]);
             slider.setMax(range[1]);
-            slider.setProgress(equalizer.getBandLevel(band));
             slider.setProgressTintList(accent);
             slider.setThumbTintList(accent);
             slider.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
