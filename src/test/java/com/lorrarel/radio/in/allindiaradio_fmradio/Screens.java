@@ -32,10 +32,15 @@ final class Screens {
 
     /** The station names that the list shows, in order; none while it has no adapter. */
     static List<String> names(RecyclerView list) {
-        List<String> names = new ArrayList<>();
+        return texts(list, R.id.radio_name);
+    }
+
+    /** The text of the view with that id in each item of the list, in order. */
+    static List<String> texts(RecyclerView list, int id) {
+        List<String> texts = new ArrayList<>();
         for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
-            names.add(((TextView) item(list, i).findViewById(R.id.radio_name)).getText().toString());
+            texts.add(((TextView) item(list, i).findViewById(id)).getText().toString());
         }
-        return names;
+        return texts;
     }
 }

@@ -2,6 +2,7 @@ package com.lorrarel.radio.in.allindiaradio_fmradio;
 
 import static com.lorrarel.radio.in.allindiaradio_fmradio.Screens.idle;
 import static com.lorrarel.radio.in.allindiaradio_fmradio.Screens.item;
+import static com.lorrarel.radio.in.allindiaradio_fmradio.Screens.texts;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -27,9 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
@@ -54,13 +53,9 @@ public class SettingsTest {
         assertEquals("App Version 10.0.0.8", ((TextView) activity.findViewById(R.id.appVersionMini)).getText().toString());
 
         RecyclerView apps = activity.findViewById(R.id.appRecyclerView);
-        List<String> names = new ArrayList<>();
-        for (int i = 0; i < apps.getAdapter().getItemCount(); i++) {
-            names.add(((TextView) item(apps, i).findViewById(R.id.appName)).getText().toString());
-        }
         assertEquals(Arrays.asList("Indian Actress Wallpapers", "Desi Girl Wallpaper | Actress", "Your Status - वीडियो स्टेटस",
                 "Ai Generated Art 4K Wallpaper", "Dark Wallpapers in HD, 4K", "Video Downloader for Instagram",
-                "Wallpapers HD, 4K, 3D And Live"), names);
+                "Wallpapers HD, 4K, 3D And Live"), texts(apps, R.id.appName));
 
         item(apps, 6).performClick();
         Intent link = shadowOf(activity).getNextStartedActivity();
