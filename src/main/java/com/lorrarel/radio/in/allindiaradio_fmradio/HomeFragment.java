@@ -150,8 +150,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         facebook_Banner_nine = new com.facebook.ads.AdView(view.getContext(), getResources().getString(R.string.facebook_banner_two), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
         facebook_Banner_bottom = new com.facebook.ads.AdView(view.getContext(), getResources().getString(R.string.facebook_banner_three), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
 
-        // Each container pairs with the AdMob view of the same suffix. The two are shown and
-        // hidden opposite each other by the listeners in loadMediumads.
+        // Each container pairs with the AdMob view of the same suffix and holds the Facebook
+        // banner of that suffix. The two are shown and hidden opposite each other by the
+        // listeners in loadMediumads.
         facebook_adContainer_top = view.findViewById(R.id.facebook_top_adview);
         facebook_adContainer_one = view.findViewById(R.id.facebook_Medium_one);
         facebook_adContainer_two = view.findViewById(R.id.facebook_Medium_two);
@@ -163,6 +164,17 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         facebook_adContainer_eight = view.findViewById(R.id.facebook_Medium_eight);
         facebook_adContainer_nine = view.findViewById(R.id.facebook_Medium_nine);
         facebook_adContainer_bottom = view.findViewById(R.id.facebook_bottom_adview);
+        facebook_adContainer_top.addView(facebook_Banner_top);
+        facebook_adContainer_one.addView(facebook_Banner_one);
+        facebook_adContainer_two.addView(facebook_Banner_two);
+        facebook_adContainer_three.addView(facebook_Banner_three);
+        facebook_adContainer_four.addView(facebook_Banner_four);
+        facebook_adContainer_five.addView(facebook_Banner_five);
+        facebook_adContainer_six.addView(facebook_Banner_six);
+        facebook_adContainer_seven.addView(facebook_Banner_seven);
+        facebook_adContainer_eight.addView(facebook_Banner_eight);
+        facebook_adContainer_nine.addView(facebook_Banner_nine);
+        facebook_adContainer_bottom.addView(facebook_Banner_bottom);
 
         // Called after all ad views and containers are found; loadMediumads would fail on any that
         // were still null.
@@ -393,8 +405,8 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
     }
 
     /**
-     * Starts every AdMob load, wires each slot's AdMob-to-Facebook swap, then requests every
-     * Facebook banner.
+     * Starts every AdMob load and wires each slot's AdMob-to-Facebook swap, which requests the
+     * slot's Facebook banner once its AdMob load fails.
      */
     private void loadMediumads() {
 
@@ -431,7 +443,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 facebook_adContainer_top.setVisibility(View.VISIBLE);
                 // The new listener hides the container on Facebook error and shows it on load.
                 // After an AdMob failure plus a Facebook error, the slot ends with both views
-                // hidden.
+                // hidden. Each slot's Facebook banner is loaded only here, with that listener.
                 facebook_adListener_top = new AdListener() {
                     @Override
                     public void onError(Ad ad, AdError adError) {
@@ -457,6 +469,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
                     }
                 };
+                facebook_Banner_top.loadAd(facebook_Banner_top.buildLoadAdConfig().withAdListener(facebook_adListener_top).build());
             }
 
             @Override
@@ -504,6 +517,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
                     }
                 };
+                facebook_Banner_one.loadAd(facebook_Banner_one.buildLoadAdConfig().withAdListener(facebook_adListener_one).build());
 
             }
 
@@ -550,6 +564,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
                     }
                 };
+                facebook_Banner_two.loadAd(facebook_Banner_two.buildLoadAdConfig().withAdListener(facebook_adListener_two).build());
             }
 
             @Override
@@ -595,6 +610,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
                     }
                 };
+                facebook_Banner_three.loadAd(facebook_Banner_three.buildLoadAdConfig().withAdListener(facebook_adListener_three).build());
             }
 
             @Override
@@ -640,6 +656,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
                     }
                 };
+                facebook_Banner_four.loadAd(facebook_Banner_four.buildLoadAdConfig().withAdListener(facebook_adListener_four).build());
             }
 
             @Override
@@ -685,6 +702,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
                     }
                 };
+                facebook_Banner_five.loadAd(facebook_Banner_five.buildLoadAdConfig().withAdListener(facebook_adListener_five).build());
             }
 
             @Override
@@ -730,6 +748,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
                     }
                 };
+                facebook_Banner_six.loadAd(facebook_Banner_six.buildLoadAdConfig().withAdListener(facebook_adListener_six).build());
             }
 
             @Override
@@ -775,6 +794,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
                     }
                 };
+                facebook_Banner_seven.loadAd(facebook_Banner_seven.buildLoadAdConfig().withAdListener(facebook_adListener_seven).build());
             }
 
             @Override
@@ -820,6 +840,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
                     }
                 };
+                facebook_Banner_eight.loadAd(facebook_Banner_eight.buildLoadAdConfig().withAdListener(facebook_adListener_eight).build());
             }
 
             @Override
@@ -865,6 +886,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
                     }
                 };
+                facebook_Banner_nine.loadAd(facebook_Banner_nine.buildLoadAdConfig().withAdListener(facebook_adListener_nine).build());
             }
 
             @Override
@@ -912,6 +934,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
                     }
                 };
+                facebook_Banner_bottom.loadAd(facebook_Banner_bottom.buildLoadAdConfig().withAdListener(facebook_adListener_bottom).build());
             }
 
             @Override
@@ -923,20 +946,6 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
             }
         });
 
-        // All eleven Facebook banners are requested here at once, whatever the AdMob result for
-        // their slot. Only which container is visible depends on AdMob, through the listeners
-        // above.
-        facebook_Banner_top.loadAd(facebook_Banner_top.buildLoadAdConfig().withAdListener(facebook_adListener_top).build());
-        facebook_Banner_one.loadAd(facebook_Banner_one.buildLoadAdConfig().withAdListener(facebook_adListener_one).build());
-        facebook_Banner_two.loadAd(facebook_Banner_two.buildLoadAdConfig().withAdListener(facebook_adListener_two).build());
-        facebook_Banner_three.loadAd(facebook_Banner_three.buildLoadAdConfig().withAdListener(facebook_adListener_three).build());
-        facebook_Banner_four.loadAd(facebook_Banner_four.buildLoadAdConfig().withAdListener(facebook_adListener_four).build());
-        facebook_Banner_five.loadAd(facebook_Banner_five.buildLoadAdConfig().withAdListener(facebook_adListener_five).build());
-        facebook_Banner_six.loadAd(facebook_Banner_six.buildLoadAdConfig().withAdListener(facebook_adListener_six).build());
-        facebook_Banner_seven.loadAd(facebook_Banner_seven.buildLoadAdConfig().withAdListener(facebook_adListener_seven).build());
-        facebook_Banner_eight.loadAd(facebook_Banner_eight.buildLoadAdConfig().withAdListener(facebook_adListener_eight).build());
-        facebook_Banner_nine.loadAd(facebook_Banner_nine.buildLoadAdConfig().withAdListener(facebook_adListener_nine).build());
-        facebook_Banner_bottom.loadAd(facebook_Banner_bottom.buildLoadAdConfig().withAdListener(facebook_adListener_bottom).build());
     }
 
     /**
@@ -987,7 +996,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                         // Firestore task listeners run on the main thread, so the Toast is shown
                         // directly. Any failure gives the same message; the exception is not
                         // shown.
-                        Toast.makeText(getContext(), "Fail to get the data.", Toast.LENGTH_SHORT).show();
+                        if (getContext() != null) {
+                            Toast.makeText(getContext(), "Fail to get the data.", Toast.LENGTH_SHORT).show();
+                        }
                     }
                 });
     }
@@ -1042,8 +1053,11 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 }).addOnFailureListener(new OnFailureListener() {
             @Override
             public void onFailure(Exception e) {
-                // getContext() is read when the failure arrives, not when the query started.
-                Toast.makeText(getContext(), "Fail to get the data.", Toast.LENGTH_SHORT).show();
+                // getContext() is read when the failure arrives, not when the query started. It
+                // is null once the fragment has left the screen, and then no toast is shown.
+                if (getContext() != null) {
+                    Toast.makeText(getContext(), "Fail to get the data.", Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }
@@ -1080,7 +1094,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 }).addOnFailureListener(new OnFailureListener() {
             @Override
             public void onFailure(Exception e) {
-                Toast.makeText(getContext(), "Fail to get the data.", Toast.LENGTH_SHORT).show();
+                if (getContext() != null) {
+                    Toast.makeText(getContext(), "Fail to get the data.", Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }
@@ -1116,7 +1132,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 }).addOnFailureListener(new OnFailureListener() {
             @Override
             public void onFailure(Exception e) {
-                Toast.makeText(getContext(), "Fail to get the data.", Toast.LENGTH_SHORT).show();
+                if (getContext() != null) {
+                    Toast.makeText(getContext(), "Fail to get the data.", Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }
@@ -1153,7 +1171,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 }).addOnFailureListener(new OnFailureListener() {
             @Override
             public void onFailure(Exception e) {
-                Toast.makeText(getContext(), "Fail to get the data.", Toast.LENGTH_SHORT).show();
+                if (getContext() != null) {
+                    Toast.makeText(getContext(), "Fail to get the data.", Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }
@@ -1189,7 +1209,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 }).addOnFailureListener(new OnFailureListener() {
             @Override
             public void onFailure(Exception e) {
-                Toast.makeText(getContext(), "Fail to get the data.", Toast.LENGTH_SHORT).show();
+                if (getContext() != null) {
+                    Toast.makeText(getContext(), "Fail to get the data.", Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }
@@ -1225,7 +1247,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 }).addOnFailureListener(new OnFailureListener() {
             @Override
             public void onFailure(Exception e) {
-                Toast.makeText(getContext(), "Fail to get the data.", Toast.LENGTH_SHORT).show();
+                if (getContext() != null) {
+                    Toast.makeText(getContext(), "Fail to get the data.", Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }
@@ -1262,7 +1286,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 }).addOnFailureListener(new OnFailureListener() {
             @Override
             public void onFailure(Exception e) {
-                Toast.makeText(getContext(), "Fail to get the data.", Toast.LENGTH_SHORT).show();
+                if (getContext() != null) {
+                    Toast.makeText(getContext(), "Fail to get the data.", Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }
@@ -1298,7 +1324,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 }).addOnFailureListener(new OnFailureListener() {
             @Override
             public void onFailure(Exception e) {
-                Toast.makeText(getContext(), "Fail to get the data.", Toast.LENGTH_SHORT).show();
+                if (getContext() != null) {
+                    Toast.makeText(getContext(), "Fail to get the data.", Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }
@@ -1335,7 +1363,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 }).addOnFailureListener(new OnFailureListener() {
             @Override
             public void onFailure(Exception e) {
-                Toast.makeText(getContext(), "Fail to get the data.", Toast.LENGTH_SHORT).show();
+                if (getContext() != null) {
+                    Toast.makeText(getContext(), "Fail to get the data.", Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }
@@ -1371,7 +1401,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 }).addOnFailureListener(new OnFailureListener() {
             @Override
             public void onFailure(Exception e) {
-                Toast.makeText(getContext(), "Fail to get the data.", Toast.LENGTH_SHORT).show();
+                if (getContext() != null) {
+                    Toast.makeText(getContext(), "Fail to get the data.", Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }
@@ -1407,7 +1439,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 }).addOnFailureListener(new OnFailureListener() {
             @Override
             public void onFailure(Exception e) {
-                Toast.makeText(getContext(), "Fail to get the data.", Toast.LENGTH_SHORT).show();
+                if (getContext() != null) {
+                    Toast.makeText(getContext(), "Fail to get the data.", Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }
@@ -1443,7 +1477,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 }).addOnFailureListener(new OnFailureListener() {
             @Override
             public void onFailure(Exception e) {
-                Toast.makeText(getContext(), "Fail to get the data.", Toast.LENGTH_SHORT).show();
+                if (getContext() != null) {
+                    Toast.makeText(getContext(), "Fail to get the data.", Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }
@@ -1479,7 +1515,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 }).addOnFailureListener(new OnFailureListener() {
             @Override
             public void onFailure(Exception e) {
-                Toast.makeText(getContext(), "Fail to get the data.", Toast.LENGTH_SHORT).show();
+                if (getContext() != null) {
+                    Toast.makeText(getContext(), "Fail to get the data.", Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }
@@ -1516,7 +1554,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 }).addOnFailureListener(new OnFailureListener() {
             @Override
             public void onFailure(Exception e) {
-                Toast.makeText(getContext(), "Fail to get the data.", Toast.LENGTH_SHORT).show();
+                if (getContext() != null) {
+                    Toast.makeText(getContext(), "Fail to get the data.", Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }
@@ -1552,7 +1592,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 }).addOnFailureListener(new OnFailureListener() {
             @Override
             public void onFailure(Exception e) {
-                Toast.makeText(getContext(), "Fail to get the data.", Toast.LENGTH_SHORT).show();
+                if (getContext() != null) {
+                    Toast.makeText(getContext(), "Fail to get the data.", Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }
@@ -1588,7 +1630,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 }).addOnFailureListener(new OnFailureListener() {
             @Override
             public void onFailure(Exception e) {
-                Toast.makeText(getContext(), "Fail to get the data.", Toast.LENGTH_SHORT).show();
+                if (getContext() != null) {
+                    Toast.makeText(getContext(), "Fail to get the data.", Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }
@@ -1624,7 +1668,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 }).addOnFailureListener(new OnFailureListener() {
             @Override
             public void onFailure(Exception e) {
-                Toast.makeText(getContext(), "Fail to get the data.", Toast.LENGTH_SHORT).show();
+                if (getContext() != null) {
+                    Toast.makeText(getContext(), "Fail to get the data.", Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }
@@ -1660,7 +1706,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 }).addOnFailureListener(new OnFailureListener() {
             @Override
             public void onFailure(Exception e) {
-                Toast.makeText(getContext(), "Fail to get the data.", Toast.LENGTH_SHORT).show();
+                if (getContext() != null) {
+                    Toast.makeText(getContext(), "Fail to get the data.", Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }
@@ -1696,7 +1744,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 }).addOnFailureListener(new OnFailureListener() {
             @Override
             public void onFailure(Exception e) {
-                Toast.makeText(getContext(), "Fail to get the data.", Toast.LENGTH_SHORT).show();
+                if (getContext() != null) {
+                    Toast.makeText(getContext(), "Fail to get the data.", Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }
@@ -1733,7 +1783,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 }).addOnFailureListener(new OnFailureListener() {
             @Override
             public void onFailure(Exception e) {
-                Toast.makeText(getContext(), "Fail to get the data.", Toast.LENGTH_SHORT).show();
+                if (getContext() != null) {
+                    Toast.makeText(getContext(), "Fail to get the data.", Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }
@@ -1769,7 +1821,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 }).addOnFailureListener(new OnFailureListener() {
             @Override
             public void onFailure(Exception e) {
-                Toast.makeText(getContext(), "Fail to get the data.", Toast.LENGTH_SHORT).show();
+                if (getContext() != null) {
+                    Toast.makeText(getContext(), "Fail to get the data.", Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }
@@ -1805,7 +1859,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 }).addOnFailureListener(new OnFailureListener() {
             @Override
             public void onFailure(Exception e) {
-                Toast.makeText(getContext(), "Fail to get the data.", Toast.LENGTH_SHORT).show();
+                if (getContext() != null) {
+                    Toast.makeText(getContext(), "Fail to get the data.", Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }
@@ -1841,7 +1897,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 }).addOnFailureListener(new OnFailureListener() {
             @Override
             public void onFailure(Exception e) {
-                Toast.makeText(getContext(), "Fail to get the data.", Toast.LENGTH_SHORT).show();
+                if (getContext() != null) {
+                    Toast.makeText(getContext(), "Fail to get the data.", Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }
@@ -1877,7 +1935,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 }).addOnFailureListener(new OnFailureListener() {
             @Override
             public void onFailure(Exception e) {
-                Toast.makeText(getContext(), "Fail to get the data.", Toast.LENGTH_SHORT).show();
+                if (getContext() != null) {
+                    Toast.makeText(getContext(), "Fail to get the data.", Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }
@@ -1913,7 +1973,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 }).addOnFailureListener(new OnFailureListener() {
             @Override
             public void onFailure(Exception e) {
-                Toast.makeText(getContext(), "Fail to get the data.", Toast.LENGTH_SHORT).show();
+                if (getContext() != null) {
+                    Toast.makeText(getContext(), "Fail to get the data.", Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }
@@ -1949,7 +2011,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 }).addOnFailureListener(new OnFailureListener() {
             @Override
             public void onFailure(Exception e) {
-                Toast.makeText(getContext(), "Fail to get the data.", Toast.LENGTH_SHORT).show();
+                if (getContext() != null) {
+                    Toast.makeText(getContext(), "Fail to get the data.", Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }
@@ -1985,7 +2049,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 }).addOnFailureListener(new OnFailureListener() {
             @Override
             public void onFailure(Exception e) {
-                Toast.makeText(getContext(), "Fail to get the data.", Toast.LENGTH_SHORT).show();
+                if (getContext() != null) {
+                    Toast.makeText(getContext(), "Fail to get the data.", Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }
@@ -2022,7 +2088,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 }).addOnFailureListener(new OnFailureListener() {
             @Override
             public void onFailure(Exception e) {
-                Toast.makeText(getContext(), "Fail to get the data.", Toast.LENGTH_SHORT).show();
+                if (getContext() != null) {
+                    Toast.makeText(getContext(), "Fail to get the data.", Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }
@@ -2058,7 +2126,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 }).addOnFailureListener(new OnFailureListener() {
             @Override
             public void onFailure(Exception e) {
-                Toast.makeText(getContext(), "Fail to get the data.", Toast.LENGTH_SHORT).show();
+                if (getContext() != null) {
+                    Toast.makeText(getContext(), "Fail to get the data.", Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }
@@ -2094,7 +2164,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 }).addOnFailureListener(new OnFailureListener() {
             @Override
             public void onFailure(Exception e) {
-                Toast.makeText(getContext(), "Fail to get the data.", Toast.LENGTH_SHORT).show();
+                if (getContext() != null) {
+                    Toast.makeText(getContext(), "Fail to get the data.", Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }
@@ -2130,7 +2202,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 }).addOnFailureListener(new OnFailureListener() {
             @Override
             public void onFailure(Exception e) {
-                Toast.makeText(getContext(), "Fail to get the data.", Toast.LENGTH_SHORT).show();
+                if (getContext() != null) {
+                    Toast.makeText(getContext(), "Fail to get the data.", Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }
@@ -2166,7 +2240,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 }).addOnFailureListener(new OnFailureListener() {
             @Override
             public void onFailure(Exception e) {
-                Toast.makeText(getContext(), "Fail to get the data.", Toast.LENGTH_SHORT).show();
+                if (getContext() != null) {
+                    Toast.makeText(getContext(), "Fail to get the data.", Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }
@@ -2202,7 +2278,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 }).addOnFailureListener(new OnFailureListener() {
             @Override
             public void onFailure(Exception e) {
-                Toast.makeText(getContext(), "Fail to get the data.", Toast.LENGTH_SHORT).show();
+                if (getContext() != null) {
+                    Toast.makeText(getContext(), "Fail to get the data.", Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }
@@ -2238,7 +2316,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 }).addOnFailureListener(new OnFailureListener() {
             @Override
             public void onFailure(Exception e) {
-                Toast.makeText(getContext(), "Fail to get the data.", Toast.LENGTH_SHORT).show();
+                if (getContext() != null) {
+                    Toast.makeText(getContext(), "Fail to get the data.", Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }
@@ -2274,7 +2354,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 }).addOnFailureListener(new OnFailureListener() {
             @Override
             public void onFailure(Exception e) {
-                Toast.makeText(getContext(), "Fail to get the data.", Toast.LENGTH_SHORT).show();
+                if (getContext() != null) {
+                    Toast.makeText(getContext(), "Fail to get the data.", Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }
@@ -2310,7 +2392,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 }).addOnFailureListener(new OnFailureListener() {
             @Override
             public void onFailure(Exception e) {
-                Toast.makeText(getContext(), "Fail to get the data.", Toast.LENGTH_SHORT).show();
+                if (getContext() != null) {
+                    Toast.makeText(getContext(), "Fail to get the data.", Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }
@@ -2347,7 +2431,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 }).addOnFailureListener(new OnFailureListener() {
             @Override
             public void onFailure(Exception e) {
-                Toast.makeText(getContext(), "Fail to get the data.", Toast.LENGTH_SHORT).show();
+                if (getContext() != null) {
+                    Toast.makeText(getContext(), "Fail to get the data.", Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }
@@ -2385,7 +2471,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 }).addOnFailureListener(new OnFailureListener() {
             @Override
             public void onFailure(Exception e) {
-                Toast.makeText(getContext(), "Fail to get the data.", Toast.LENGTH_SHORT).show();
+                if (getContext() != null) {
+                    Toast.makeText(getContext(), "Fail to get the data.", Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -75,6 +76,29 @@ public class HomeTest {
         MainActivity activity = start();
         assertEquals("Fail to get the data.", ShadowToast.getTextOfLatestToast());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.main_spin_kit).getVisibility());
+
+        // Home is left before its failed queries answer: they show nothing.
+        ShadowToast.reset();
+        activity.findViewById(R.id.navigation_home).performClick();
+        activity.getSupportFragmentManager().executePendingTransactions();
+        activity.findViewById(R.id.navigation_settings).performClick();
+        activity.getSupportFragmentManager().executePendingTransactions();
+        idle();
+        assertTrue(shown(activity) instanceof SettingFragment);
+        assertEquals(0, ShadowToast.shownToastCount());
+    }
+
+    @Test
+    public void anAdSlotThatNoNetworkFillsHoldsItsFacebookBannerAndHides() {
+        MainActivity activity = start();
+        int[] slots = {R.id.facebook_top_adview, R.id.facebook_Medium_one, R.id.facebook_Medium_two, R.id.facebook_Medium_three,
+                R.id.facebook_Medium_four, R.id.facebook_Medium_five, R.id.facebook_Medium_six, R.id.facebook_Medium_seven,
+                R.id.facebook_Medium_eight, R.id.facebook_Medium_nine, R.id.facebook_bottom_adview};
+        for (int id : slots) {
+            ViewGroup slot = activity.findViewById(id);
+            assertTrue(slot.getChildAt(0) instanceof com.facebook.ads.AdView);
+            assertEquals(View.GONE, slot.getVisibility());
+        }
     }
 
     @Test

@@ -13,6 +13,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.media.AudioManager;
+import android.media.MediaRecorder;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ImageButton;
@@ -22,6 +23,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bullhead.equalizer.EqualizerFragment;
+import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.lorrarel.radio.in.allindiaradio_fmradio.favoritedatabase.CourseDatabase;
@@ -32,6 +34,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowMediaRecorder;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
@@ -43,15 +50,17 @@ public class PlayerTest {
     private static final String NAME = "Kerala FM 101.2";
     private static final String URL = "http://localhost:8000/streams/kerala-fm-101-2.mp3";
 
-    private static RadioPlayerActivity open(String url) {
+    private ActivityController<RadioPlayerActivity> controller;
+
+    private RadioPlayerActivity open(String url) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), RadioPlayerActivity.class)
                 .putExtra("url", url)
                 .putExtra("name", NAME)
                 .putExtra("img", "http://localhost:8000/logos/kerala-fm-101-2.png")
                 .putExtra("state", "kerala");
-        RadioPlayerActivity activity = Robolectric.buildActivity(RadioPlayerActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(RadioPlayerActivity.class, intent).setup();
         idle();
-        return activity;
+        return controller.get();
     }
 
     /** Lets the main looper and the clock run until the condition holds; background work runs meanwhile. */
@@ -95,7 +104,7 @@ public class PlayerTest {
         try {
             RadioPlayerActivity activity = open(URL);
             assertEquals("Fail to get the data.", ShadowToast.getTextOfLatestToast());
-            assertEquals(View.VISIBLE, activity.findViewById(R.id.radio_spin_kit_frame).getVisibility());
+            assertEquals(View.GONE, activity.findViewById(R.id.radio_spin_kit_frame).getVisibility());
         } finally {
             System.clearProperty("firestore.data");
         }
@@ -124,6 +133,19 @@ public class PlayerTest {
 
         activity.findViewById(R.id.radio_list_hide_button).performClick();
         assertEquals(View.GONE, frame.getVisibility());
+    }
+
+    @Test
+    public void switchingBackToTheStateTabWhileAllIsShownKeepsTheListScrollable() {
+        RadioPlayerActivity activity = open(URL);
+        activity.findViewById(R.id.radio_list_show_button).performClick();
+        activity.findViewById(R.id.radio_custom_all).performClick();
+        idle();
+        RecyclerView list = activity.findViewById(R.id.radio_player_list);
+        activity.findViewById(R.id.radio_custom_select).performClick();
+        list.scrollBy(0, 2000);
+        idle();
+        assertEquals(Arrays.asList(NAME, "Malabar Waves 94.6", "Kochi Backwater Radio 92.4"), names(list));
     }
 
     @Test
@@ -162,8 +184,28 @@ public class PlayerTest {
         assertFalse(activity.isFinishing());
     }
 
+    /** Counts the recorders that are recording. */
+    @Implements(MediaRecorder.class)
+    public static class CountingRecorder extends ShadowMediaRecorder {
+        static int recording;
+
+        @Implementation
+        protected void start() {
+            super.start();
+            recording++;
+        }
+
+        @Implementation
+        protected void stop() {
+            super.stop();
+            recording--;
+        }
+    }
+
     @Test
+    @Config(shadows = CountingRecorder.class)
     public void recordStartsAndStopsOnceThePermissionIsGranted() {
+        CountingRecorder.recording = 0;
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
         RadioPlayerActivity activity = open(URL);
@@ -175,6 +217,12 @@ public class PlayerTest {
         assertTrue(ShadowToast.showedToast("Recording Stop"));
         assertTrue(ShadowToast.getTextOfLatestToast().endsWith(".3gp"));
         assertEquals(R.drawable.record, image(activity, R.id.playerSongRecordBtn));
+
+        // Leaving the screen while recording stops the recording.
+        activity.findViewById(R.id.playerSongRecordBtn).performClick();
+        assertEquals(1, CountingRecorder.recording);
+        controller.pause().stop().destroy();
+        assertEquals(0, CountingRecorder.recording);
     }
 
     @Test
@@ -208,7 +256,7 @@ public class PlayerTest {
     }
 
     @Test
-    public void hideOrBackWithNoAdPausesAndCloses() {
+    public void hideOrBackWithNoAdPausesAndCloses() throws InterruptedException {
         RadioPlayerActivity activity = open(URL);
         activity.findViewById(R.id.radio_playerSongHideBtn).performClick();
         assertFalse(player(activity).getPlayWhenReady());
@@ -218,5 +266,11 @@ public class PlayerTest {
         other.onBackPressed();
         assertFalse(player(other).getPlayWhenReady());
         assertTrue(other.isFinishing());
+
+        // Once closed, the player is released and its playback thread ends.
+        Thread playback = ((ExoPlayer) player(other)).getPlaybackLooper().getThread();
+        controller.pause().stop().destroy();
+        playback.join(5000);
+        assertFalse(playback.isAlive());
     }
 }

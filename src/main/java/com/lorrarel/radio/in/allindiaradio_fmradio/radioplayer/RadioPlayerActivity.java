@@ -228,6 +228,7 @@ public class RadioPlayerActivity extends AppCompatActivity {
                         facebook_adContainer.setVisibility(View.VISIBLE);
                         // The Facebook banner takes over the ad slot only through this listener,
                         // which also starts the flip cycle.
+                        handler.removeCallbacks(runnable);
                         handler.postDelayed(runnable, 10000);
                     }
 
@@ -241,7 +242,12 @@ public class RadioPlayerActivity extends AppCompatActivity {
 
                     }
                 };
-
+                // The Facebook banner is the fallback: it is requested only after AdMob fails,
+                // with the listener above.
+                facebook_BannerAd.loadAd(
+                        facebook_BannerAd.buildLoadAdConfig()
+                                .withAdListener(adListener)
+                                .build());
             }
 
             @Override
@@ -250,14 +256,11 @@ public class RadioPlayerActivity extends AppCompatActivity {
                 admob_medium.setVisibility(View.VISIBLE);
                 facebook_adContainer.setVisibility(View.GONE);
                 // The AdMob banner wins: once it loads, the Facebook container is hidden and the
-                // thumbnail flip cycle starts.
+                // thumbnail flip cycle starts, replacing one that an earlier load started.
+                handler.removeCallbacks(runnable);
                 handler.postDelayed(runnable, 10000);
             }
         });
-        facebook_BannerAd.loadAd(
-                facebook_BannerAd.buildLoadAdConfig()
-                        .withAdListener(adListener)
-                        .build());
 
         // on below line we are initializing
         // our exoplayer and passing context to it.
@@ -589,6 +592,9 @@ public class RadioPlayerActivity extends AppCompatActivity {
         // The list is emptied before the query returns, so the screen shows no stations while
         // loading.
         mRadioplayer.clear();
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
+        }
         // The state is lower-cased before matching, so the "state" field in Firestore must be
         // stored in lower case. langString must not be null here, or toLowerCase throws.
         db.collection("Radio").whereEqualTo("state", langString.toLowerCase())
@@ -596,14 +602,13 @@ public class RadioPlayerActivity extends AppCompatActivity {
                 .addOnSuccessListener(new OnSuccessListener<QuerySnapshot>() {
                     @Override
                     public void onSuccess(QuerySnapshot queryDocumentSnapshots) {
-                        // On an empty result nothing below runs, so the loading spinner stays
-                        // visible and the adapter is not refreshed.
+                        frame_spinkit.setVisibility(View.GONE);
+                        // On an empty result nothing below runs, so the list stays empty.
                         if (!queryDocumentSnapshots.isEmpty()) {
                             List<DocumentSnapshot> list = queryDocumentSnapshots.getDocuments();
                             for (DocumentSnapshot d : list) {
                                 Datamodal datamodal = d.toObject(Datamodal.class);
                                 mRadioplayer.add(datamodal);
-                                frame_spinkit.setVisibility(View.GONE);
                             }
 //                           Set Data In Adapter
                             radio_all_list.setHasFixedSize(true);
@@ -644,6 +649,7 @@ public class RadioPlayerActivity extends AppCompatActivity {
                 }).addOnFailureListener(new OnFailureListener() {
                     @Override
                     public void onFailure(@NonNull Exception e) {
+                        frame_spinkit.setVisibility(View.GONE);
                         Toast.makeText(RadioPlayerActivity.this, "Fail to get the data.", Toast.LENGTH_SHORT).show();
                     }
                 });
@@ -655,18 +661,21 @@ public class RadioPlayerActivity extends AppCompatActivity {
     private void alldata() {
         frame_spinkit.setVisibility(View.VISIBLE);
         mRadioplayer.clear();
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
+        }
 
         db.collection("Radio")
                 .get()
                 .addOnSuccessListener(new OnSuccessListener<QuerySnapshot>() {
                     @Override
                     public void onSuccess(QuerySnapshot queryDocumentSnapshots) {
+                        frame_spinkit.setVisibility(View.GONE);
                         if (!queryDocumentSnapshots.isEmpty()) {
                             List<DocumentSnapshot> list = queryDocumentSnapshots.getDocuments();
                             for (DocumentSnapshot d : list) {
                                 Datamodal datamodal = d.toObject(Datamodal.class);
                                 mRadioplayer.add(datamodal);
-                                frame_spinkit.setVisibility(View.GONE);
                             }
 //                           Set Data In Adapter
                             radio_all_list.setHasFixedSize(true);
@@ -698,6 +707,7 @@ public class RadioPlayerActivity extends AppCompatActivity {
                 }).addOnFailureListener(new OnFailureListener() {
                     @Override
                     public void onFailure(@NonNull Exception e) {
+                        frame_spinkit.setVisibility(View.GONE);
                         Toast.makeText(RadioPlayerActivity.this, "Fail to get the data.", Toast.LENGTH_SHORT).show();
                     }
                 });
@@ -793,9 +803,8 @@ public class RadioPlayerActivity extends AppCompatActivity {
     public void onBackPressed() {
         Fragment fragmentById = getSupportFragmentManager().findFragmentById(R.id.eqFrame);
         if (eqContainer.getVisibility() == View.GONE) {
-            // Back is passed to the default handling first, before the pause and before any
-            // interstitial is tried.
-            super.onBackPressed();
+            // As with the hide button, the screen closes only after the interstitial, or at
+            // once when none is ready.
             player.pause();
 
             if (googleInterstitialAd != null) {
@@ -819,6 +828,16 @@ public class RadioPlayerActivity extends AppCompatActivity {
                 super.onBackPressed();
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacks(runnable);
+        if (recordstart) {
+            audioRecorder.stopRecording();
+        }
+        player.release();
+        super.onDestroy();
     }
 
 // on below line we have created
