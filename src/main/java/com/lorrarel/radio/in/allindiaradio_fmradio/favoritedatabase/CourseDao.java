@@ -15,5 +15,5 @@ public interface CourseDao {
     int checkItemExistence(String name);
 
     @Query("DELETE FROM course_table WHERE name = :name")
-    void deleteByUserId(String name);
+    void deleteByName(String name);
 }

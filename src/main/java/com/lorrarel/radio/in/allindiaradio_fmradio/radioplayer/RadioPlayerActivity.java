@@ -107,7 +107,7 @@ public class RadioPlayerActivity extends AppCompatActivity {
     private ImageButton radiolistshow, radiolisthide;
     private Animation slideUpAnimation, slideDownAnimation;
     private SpinKitView spinKitView, frame_spinkit;
-    private SeekBar circularSeekBar;
+    private SeekBar volumeSeekBar;
     private ImageButton hidebutton;
     private AudioManager audioManager = null;
     private com.google.android.gms.ads.interstitial.InterstitialAd googleInterstitialAd;
@@ -123,7 +123,7 @@ public class RadioPlayerActivity extends AppCompatActivity {
     private Runnable runnable = new Runnable() {
         @Override
         public void run() {
-           Show();
+           flipThumbnail();
 
             // The task posts itself again, so once started by an ad load it keeps flipping the
             // view every 10 seconds until its callbacks are removed from the handler.
@@ -140,7 +140,7 @@ public class RadioPlayerActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_radio_player);
-        circularSeekBar = findViewById(R.id.radio_volume_control);
+        volumeSeekBar = findViewById(R.id.radio_volume_control);
         // Hardware volume keys are aimed at the music stream, the same stream the bar controls.
         setVolumeControlStream(AudioManager.STREAM_MUSIC);
         Intent intent = getIntent();
@@ -354,7 +354,7 @@ public class RadioPlayerActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 if (radiolistframe.getVisibility() == View.GONE) {
-                    showDownloadFrameLayout();
+                    showRadioListFrame();
                 }
             }
         });
@@ -364,7 +364,7 @@ public class RadioPlayerActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 if (radiolistframe.getVisibility() == View.VISIBLE) {
-                    hideDownloadFrameLayout();
+                    hideRadioListFrame();
                 }
             }
         });
@@ -456,7 +456,7 @@ public class RadioPlayerActivity extends AppCompatActivity {
                         // onPostExecute, so it still reflects the state from before this tap.
                         if (isItemInDatabase) {
                             // Item exists in the database, so delete it
-                            db.Dao().deleteByUserId(getIntent().getStringExtra("name"));
+                            db.Dao().deleteByName(getIntent().getStringExtra("name"));
                         } else {
                             // Item does not exist in the database, so create a new item to insert
                             CourseModal courseModal = new CourseModal(getIntent().getStringExtra("name"),
@@ -582,7 +582,7 @@ public class RadioPlayerActivity extends AppCompatActivity {
         finish();
     }
 
-    private void Show() {
+    private void flipThumbnail() {
         easyFlipViewHorizontal.flipTheView();
     }
 
@@ -739,9 +739,9 @@ public class RadioPlayerActivity extends AppCompatActivity {
             audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
             // The bar spans 0 to the music stream's maximum. For example, with a maximum of 15 the
             // bar has 16 positions, 0 to 15, one per volume step.
-            circularSeekBar.setMax(audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC));
-            circularSeekBar.setProgress(audioManager.getStreamVolume(AudioManager.STREAM_MUSIC));
-            circularSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+            volumeSeekBar.setMax(audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC));
+            volumeSeekBar.setProgress(audioManager.getStreamVolume(AudioManager.STREAM_MUSIC));
+            volumeSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
                 @Override
                 public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
                     // This also fires for setProgress calls, so the volume keys reach the audio
@@ -769,30 +769,30 @@ public class RadioPlayerActivity extends AppCompatActivity {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_VOLUME_UP) {
-            int currentVolume = circularSeekBar.getProgress();
+            int currentVolume = volumeSeekBar.getProgress();
             // SeekBar clamps progress to its range, so pressing up at the maximum or down at 0
             // changes nothing. Returning true consumes the key so the system does not also adjust
             // the volume.
-            circularSeekBar.setProgress(currentVolume + 1);
+            volumeSeekBar.setProgress(currentVolume + 1);
             return true;
         } else if (keyCode == KeyEvent.KEYCODE_VOLUME_DOWN) {
-            int currentVolume = circularSeekBar.getProgress();
-            circularSeekBar.setProgress(currentVolume - 1);
+            int currentVolume = volumeSeekBar.getProgress();
+            volumeSeekBar.setProgress(currentVolume - 1);
             return true;
         }
         return super.onKeyDown(keyCode, event);
     }
 
-    // Function to show the download FrameLayout with an animation
-    private void showDownloadFrameLayout() {
+    // Slides the station list frame in
+    private void showRadioListFrame() {
         // The frame is made visible before animating, since an animation on a GONE view is not
         // drawn.
         radiolistframe.setVisibility(View.VISIBLE);
         radiolistframe.startAnimation(slideUpAnimation);
     }
 
-    // Function to hide the download FrameLayout with an animation
-    private void hideDownloadFrameLayout() {
+    // Slides the station list frame out
+    private void hideRadioListFrame() {
         // The slide-down is started before hiding, so the view begins the animation from its shown
         // state.
         radiolistframe.startAnimation(slideDownAnimation);
