@@ -111,7 +111,6 @@ public class RadioPlayerActivity extends AppCompatActivity {
     private ImageButton hidebutton;
     private AudioManager audioManager = null;
     private com.google.android.gms.ads.interstitial.InterstitialAd googleInterstitialAd;
-    private static final int CAMERA_PERMISSION_CODE = 100;
     private AudioRecorder audioRecorder;
     private EasyFlipView easyFlipViewHorizontal;
     /**
@@ -156,7 +155,7 @@ public class RadioPlayerActivity extends AppCompatActivity {
         // our firestore instance.
         db = FirebaseFirestore.getInstance();
         firebaseFirestore = FirebaseFirestore.getInstance();
-        easyFlipViewHorizontal = (EasyFlipView) findViewById(R.id.easyFlipViewHorizontal);
+        easyFlipViewHorizontal = findViewById(R.id.easyFlipViewHorizontal);
         fav_btn = findViewById(R.id.playerSongfavBtn);
         viewmodal = ViewModelProviders.of(RadioPlayerActivity.this).get(ViewModal.class);
 
@@ -338,9 +337,8 @@ public class RadioPlayerActivity extends AppCompatActivity {
                 }
                 // The equalizer is bound to the player's current audio session, so it affects only
                 // this player's output.
-                int audiosessinid = player.getAudioSessionId();
                 EqualizerFragment equalizerFragment = EqualizerFragment.newBuilder()
-                        .setAudioSessionId(audiosessinid)
+                        .setAudioSessionId(player.getAudioSessionId())
                         .setAccentColor(Color.parseColor("#fe6788"))
                         .build();
                 // replace keeps at most one equalizer fragment in the frame, however often the
